@@ -1,0 +1,116 @@
+package com.syrinor.famouslive.ui.main.fragments
+
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+import com.syrinor.famouslive.adapter.ChatHeadAdapter
+import com.syrinor.famouslive.databinding.FragmentChatBinding
+import com.syrinor.famouslive.model.profile.IsLiveUser
+import com.syrinor.famouslive.utils.Variable
+import com.syrinor.famouslive.utils.callApi
+import com.syrinor.famouslive.utils.isNetworkAvailable
+import com.syrinor.famouslive.utils.restApis
+import com.syrinor.famouslive.utils.toast
+import java.util.ArrayList
+
+class ChatFragment : Fragment() {
+    private var _binding: FragmentChatBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroy; any other access throws a
+     * NullPointerException.
+     */
+    private val binding get() = _binding!!
+
+    private fun loadApis() {
+        // When offline, no request is made; only the toast shows.
+        if (isNetworkAvailable()) {
+            loadFollowList()
+        } else {
+            toast(requireContext(), "No Internet connection")
+        }
+    }
+
+    private fun loadFollowList() {
+        // The request is keyed by the signed-in user's id.
+        val api = restApis.isLive(Variable.userInfo.id)
+        callApi(api, success = {
+            it.isLiveUser?.let { list ->
+                Variable.myRef.child("liveUser")
+                    .addValueEventListener(object : ValueEventListener {
+                        // Runs with the current "liveUser" data once attached and again on every
+                        // change, so the list is rebuilt from the full snapshot each time.
+                        override fun onDataChange(snapshot: DataSnapshot) {
+                            val temp = ArrayList<IsLiveUser>()
+                            val activeUsers = ArrayList<IsLiveUser>()
+                            // Keep followed users whose id is present under "liveUser"
+                            for (prj in snapshot.children) {
+                                val id = prj.key
+                                Log.d("LiveDataTest", "onDataChange: size ${list.size}")
+                                for ((i) in list.withIndex()){
+                                    // A followed user counts as live when a child key under
+                                    // "liveUser" equals its followersId.
+                                    if (id == list[i].followersId){
+                                        Log.d("LiveDataTest", "onDataChange: Final ${list[i].id}")
+                                        activeUsers.add(list[i])
+                                    }
+                                }
+                            }
+                            // With no match, the previous adapter and Variable.allLiveUserInfo
+                            // stay as they were.
+                            if (activeUsers.size > 0){
+                                Variable.allLiveUserInfo = activeUsers
+                                // requireContext() throws if the fragment is no longer attached
+                                // when this callback fires.
+                                binding.recyclerVewTop.adapter = ChatHeadAdapter(requireContext(), activeUsers)
+                            }
+                        }
+
+                        override fun onCancelled(error: DatabaseError) {
+                            toast(requireContext(),error.message!!)
+                        }
+                    })
+
+            }
+        }, failed = {
+            toast(requireContext(), it)
+        }, error = {
+            toast(requireContext(), "No Internet Connection")
+        })
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        _binding = FragmentChatBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerVewTop.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        // Loads once when the view is created and again on each pull-to-refresh.
+        loadApis()
+        binding.swipeToRefresh.setOnRefreshListener {
+            loadApis()
+        }
+        binding.relativeLayout.setOnClickListener {
+            toast(requireContext(),"Under development")
+        }
+    }
+
+}
