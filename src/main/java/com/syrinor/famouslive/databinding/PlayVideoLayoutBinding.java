@@ -193,7 +193,7 @@ public final class PlayVideoLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out to the error path below. Reaching the return means all 28 views
     // were found.
     missingId: {
-      id = R.id_2.cameraHide;
+      id = R.id.cameraHide;
       // A view with this id but a different class fails here with ClassCastException, not through
       // the missing-view path.
       ConstraintLayout cameraHide = ViewBindings.findChildViewById(rootView, id);
@@ -201,163 +201,163 @@ public final class PlayVideoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.cameraPreview_surfaceView_play;
+      id = R.id.cameraPreview_surfaceView_play;
       SurfaceViewRenderer cameraPreviewSurfaceViewPlay = ViewBindings.findChildViewById(rootView, id);
       if (cameraPreviewSurfaceViewPlay == null) {
         break missingId;
       }
 
-      id = R.id_2.hostBroadcastCoin;
+      id = R.id.hostBroadcastCoin;
       TextView hostBroadcastCoin = ViewBindings.findChildViewById(rootView, id);
       if (hostBroadcastCoin == null) {
         break missingId;
       }
 
-      id = R.id_2.hostBroadcastName;
+      id = R.id.hostBroadcastName;
       TextView hostBroadcastName = ViewBindings.findChildViewById(rootView, id);
       if (hostBroadcastName == null) {
         break missingId;
       }
 
-      id = R.id_2.joinCameraPreview;
+      id = R.id.joinCameraPreview;
       SurfaceViewRenderer joinCameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (joinCameraPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.layout1;
+      id = R.id.layout1;
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.live_active_2_user;
+      id = R.id.live_active_2_user;
       LinearLayout liveActive2User = ViewBindings.findChildViewById(rootView, id);
       if (liveActive2User == null) {
         break missingId;
       }
 
-      id = R.id_2.live_active_last_user;
+      id = R.id.live_active_last_user;
       LinearLayout liveActiveLastUser = ViewBindings.findChildViewById(rootView, id);
       if (liveActiveLastUser == null) {
         break missingId;
       }
 
-      id = R.id_2.other;
+      id = R.id.other;
       ConstraintLayout other = ViewBindings.findChildViewById(rootView, id);
       if (other == null) {
         break missingId;
       }
 
-      id = R.id_2.player2Coin;
+      id = R.id.player2Coin;
       TextView player2Coin = ViewBindings.findChildViewById(rootView, id);
       if (player2Coin == null) {
         break missingId;
       }
 
-      id = R.id_2.player2Name;
+      id = R.id.player2Name;
       TextView player2Name = ViewBindings.findChildViewById(rootView, id);
       if (player2Name == null) {
         break missingId;
       }
 
-      id = R.id_2.player2layout;
+      id = R.id.player2layout;
       ConstraintLayout player2layout = ViewBindings.findChildViewById(rootView, id);
       if (player2layout == null) {
         break missingId;
       }
 
-      id = R.id_2.player3Coin;
+      id = R.id.player3Coin;
       TextView player3Coin = ViewBindings.findChildViewById(rootView, id);
       if (player3Coin == null) {
         break missingId;
       }
 
-      id = R.id_2.player3Name;
+      id = R.id.player3Name;
       TextView player3Name = ViewBindings.findChildViewById(rootView, id);
       if (player3Name == null) {
         break missingId;
       }
 
-      id = R.id_2.player3layout;
+      id = R.id.player3layout;
       ConstraintLayout player3layout = ViewBindings.findChildViewById(rootView, id);
       if (player3layout == null) {
         break missingId;
       }
 
-      id = R.id_2.player4Coin;
+      id = R.id.player4Coin;
       TextView player4Coin = ViewBindings.findChildViewById(rootView, id);
       if (player4Coin == null) {
         break missingId;
       }
 
-      id = R.id_2.player4Name;
+      id = R.id.player4Name;
       TextView player4Name = ViewBindings.findChildViewById(rootView, id);
       if (player4Name == null) {
         break missingId;
       }
 
-      id = R.id_2.player4layout;
+      id = R.id.player4layout;
       ConstraintLayout player4layout = ViewBindings.findChildViewById(rootView, id);
       if (player4layout == null) {
         break missingId;
       }
 
-      id = R.id_2.player5Coin;
+      id = R.id.player5Coin;
       TextView player5Coin = ViewBindings.findChildViewById(rootView, id);
       if (player5Coin == null) {
         break missingId;
       }
 
-      id = R.id_2.player5Name;
+      id = R.id.player5Name;
       TextView player5Name = ViewBindings.findChildViewById(rootView, id);
       if (player5Name == null) {
         break missingId;
       }
 
-      id = R.id_2.player5layout;
+      id = R.id.player5layout;
       ConstraintLayout player5layout = ViewBindings.findChildViewById(rootView, id);
       if (player5layout == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view;
+      id = R.id.player_view;
       SurfaceViewRenderer playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view_1;
+      id = R.id.player_view_1;
       SurfaceViewRenderer playerView1 = ViewBindings.findChildViewById(rootView, id);
       if (playerView1 == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view_2;
+      id = R.id.player_view_2;
       SurfaceViewRenderer playerView2 = ViewBindings.findChildViewById(rootView, id);
       if (playerView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view_3;
+      id = R.id.player_view_3;
       SurfaceViewRenderer playerView3 = ViewBindings.findChildViewById(rootView, id);
       if (playerView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.player_view_4;
+      id = R.id.player_view_4;
       SurfaceViewRenderer playerView4 = ViewBindings.findChildViewById(rootView, id);
       if (playerView4 == null) {
         break missingId;
       }
 
-      id = R.id_2.user_coin_1st_user;
+      id = R.id.user_coin_1st_user;
       TextView userCoin1stUser = ViewBindings.findChildViewById(rootView, id);
       if (userCoin1stUser == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name_1st_user;
+      id = R.id.user_name_1st_user;
       TextView userName1stUser = ViewBindings.findChildViewById(rootView, id);
       if (userName1stUser == null) {
         break missingId;

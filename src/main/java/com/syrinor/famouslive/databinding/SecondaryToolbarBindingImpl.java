@@ -24,7 +24,7 @@ public class SecondaryToolbarBindingImpl extends SecondaryToolbarBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 of the bindings array holds settings_back. Slot 0 is the root toolbar, so
         // mapBindings is sized 2.
-        sViewsWithIds.put(R.id_2.settings_back, 1);
+        sViewsWithIds.put(R.id.settings_back, 1);
     }
     private long mDirtyFlags = -1L;
     @NonNull

@@ -72,22 +72,22 @@ public final class UserDayBinding implements ViewBinding {
   public static UserDayBinding bind(@NonNull View rootView) {int id;
     missingId:
     {
-      id = R.id_2.story;
+      id = R.id.story;
       ImageView story = ViewBindings.findChildViewById(rootView, id);
       if (story == null) {
         break missingId;
       }
-      id = R.id_2.user_day_image;
+      id = R.id.user_day_image;
       CircleImageView userDayImage = ViewBindings.findChildViewById(rootView, id);
       if (userDayImage == null) {
         break missingId;
       }
-      id = R.id_2.user_day_name;
+      id = R.id.user_day_name;
       TextView userDayName = ViewBindings.findChildViewById(rootView, id);
       if (userDayName == null) {
         break missingId;
       }
-      id = R.id_2.views;
+      id = R.id.views;
       TextView views = ViewBindings.findChildViewById(rootView, id);
       if (views == null) {
         break missingId;

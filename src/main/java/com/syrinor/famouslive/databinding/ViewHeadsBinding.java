@@ -57,11 +57,11 @@ public final class ViewHeadsBinding implements ViewBinding {
   public static ViewHeadsBinding bind(@NonNull View rootView) {
     // view_user_image is the only required child. A missing one fails here instead of at first
     // use.
-    CircleImageView viewUserImage = ViewBindings.findChildViewById(rootView, R.id_2.view_user_image);
+    CircleImageView viewUserImage = ViewBindings.findChildViewById(rootView, R.id.view_user_image);
 
     if (viewUserImage == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.id_2.view_user_image);
+          rootView.getResources().getResourceName(R.id.view_user_image);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

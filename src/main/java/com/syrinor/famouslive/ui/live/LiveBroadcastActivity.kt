@@ -756,7 +756,10 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         userHistory.text = Variable.userInfo.name
         userLevel.text = Variable.userInfo.userLevel.toString()
         val historyView = getRestApis().historyView(Variable.userInfo.id)
-        callApi(historyView, { }, { }, { })
+        callApi(historyView, {
+            giftHistoryAdapter = GiftHistoryAdapter(this, it)
+            giftHistoryList.adapter = giftHistoryAdapter
+        }, { }, { })
     }
 
     private fun startLive() {

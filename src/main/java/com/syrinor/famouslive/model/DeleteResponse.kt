@@ -1,0 +1,3 @@
+package com.syrinor.famouslive.model
+
+data class DeleteResponse(val message: String?)

@@ -1,0 +1,3 @@
+package com.syrinor.famouslive.model.profile
+
+data class IsLiveResponse(val isLiveUser: List<IsLiveUser>?)
