@@ -18,12 +18,14 @@ fun startHost() {
     Robolectric.setupContentProvider(PicassoProvider::class.java, "com.syrinor.famouslive.com.squareup.picasso")
 }
 
-/** Makes or finds a user at the backend and makes it the signed-in user, as the sign-in screen does. */
-fun signIn(name: String, phone: String = name + System.nanoTime()): ProfileData =
-    restApis.signIn(name, phone).execute().body()!!.also {
-        Variable.userInfo = it
-        Variable.userProfileFollow = it.follower
-    }
+/** Makes a new user at the backend. */
+fun newUser(name: String): ProfileData = restApis.signIn(name, name + System.nanoTime()).execute().body()!!
+
+/** Makes a new user and makes it the signed-in user, as the sign-in screen does. */
+fun signIn(name: String): ProfileData = newUser(name).also {
+    Variable.userInfo = it
+    Variable.userProfileFollow = it.follower
+}
 
 /** Runs the main looper until the condition holds, while answers arrive from other threads. */
 fun waitUntil(condition: () -> Boolean) {
