@@ -127,19 +127,30 @@ class BroadcastTest {
         assertTrue(payment.dialog!!.isShowing)
     }
 
-    @Test
-    fun joinSheetListsTheLiveUsersAndAHeadFollowsAndUnfollows() {
-        val star = newUser("Star")
-        backend.addGift(star.id, "Fan", 1, 7)
-        Variable.myRef.child("liveUser").setValue(mapOf(star.id to star))
+    /** Makes [user] the one live user, opens the join sheet and gives its VIEW tab's heads. */
+    private fun viewTabWith(user: ProfileData): RecyclerView {
+        Variable.myRef.child("liveUser").setValue(mapOf(user.id to user))
+        // Delivers the change, so no head of an earlier "liveUser" state stays on screen.
+        shadowOf(Looper.getMainLooper()).idle()
         view<View>(R.id.joinLive).performClick()
-        assertTrue(expanded(R.id.bottom_navigation_join))
-        assertEquals(listOf("VIEW", "WATCH LIST", "LIVE"), tabs(R.id.tab_layout_join))
         val heads = view<RecyclerView>(R.id.liveViewUserShowRV)
         waitUntil { heads.childCount > 0 }
-        assertEquals(1, heads.adapter!!.itemCount)
+        return heads
+    }
 
-        heads.getChildAt(0).performClick()
+    @Test
+    fun joinSheetShowsItsTabsAndTheLiveUsersHeads() {
+        val heads = viewTabWith(newUser("Star"))
+        assertTrue(expanded(R.id.bottom_navigation_join))
+        assertEquals(listOf("VIEW", "WATCH LIST", "LIVE"), tabs(R.id.tab_layout_join))
+        assertEquals(1, heads.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aHeadShowsTheProfileAndFollowsThenUnfollows() {
+        val star = newUser("Star")
+        backend.addGift(star.id, "Fan", 1, 7)
+        viewTabWith(star).getChildAt(0).performClick()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val name = dialog.findViewById<TextView>(R.id.userNameDetailsForHistory)
         waitUntil { name.text == "Star" }
