@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.syrinor.famouslive.model.profile.ProfileData
+import com.syrinor.famouslive.ui.live.LiveBroadcastActivity
 import com.syrinor.famouslive.ui.live.PlayBroadcastActivity
 import com.syrinor.famouslive.ui.main.HomeActivity
 import com.syrinor.famouslive.utils.Variable
@@ -39,7 +40,7 @@ class HomeTest {
     }
 
     @Test
-    fun topRowShowsTheFollowedUserWhoIsLiveAndOpensItsLive() {
+    fun topRowShowsTheFollowedUserWhoIsLiveAndOpensItsLiveAndFabGoesLive() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val row = home.findViewById<RecyclerView>(R.id.recycler_vew_top)
 
@@ -50,6 +51,9 @@ class HomeTest {
         row.getChildAt(0).performClick()
         assertEquals(PlayBroadcastActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertEquals(b.id, Variable.playId)
+
+        home.findViewById<View>(R.id.fab_live).performClick()
+        assertEquals(LiveBroadcastActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
