@@ -96,9 +96,25 @@ public class FirebaseDatabase {
         post(query, listener);
     }
 
-    // Delivered later on the main looper, reading the tree as it is at delivery time.
+    synchronized void removeListener(Query query, ValueEventListener listener) {
+        for (int i = queries.size() - 1; i >= 0; i--) {
+            if (listeners.get(i) == listener && queries.get(i).path.equals(query.path)) {
+                queries.remove(i);
+                listeners.remove(i);
+            }
+        }
+    }
+
+    // Delivered later on the main looper, reading the tree as it is at delivery time, unless the
+    // listener has been removed by then.
     private void post(Query query, ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot(query)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            boolean active;
+            synchronized (this) {
+                active = listeners.contains(listener);
+            }
+            if (active) listener.onDataChange(snapshot(query));
+        });
     }
 
     private synchronized DataSnapshot snapshot(Query query) {

@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.database.Query (firebase-database is not served by the registry
-// here). Supports orderByChild(key).equalTo(value) filtering and value listeners.
+// here). Supports orderByChild(key).equalTo(value) filtering and value listeners, which are removed
+// by listener from this path, as the real client does for a reference.
 package com.google.firebase.database;
 
 import java.util.List;
@@ -26,5 +27,9 @@ public class Query {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         FirebaseDatabase.getInstance().addListener(this, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        FirebaseDatabase.getInstance().removeListener(this, listener);
     }
 }

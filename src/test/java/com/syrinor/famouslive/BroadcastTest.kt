@@ -3,6 +3,7 @@ package com.syrinor.famouslive
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -35,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BroadcastTest {
@@ -144,6 +147,13 @@ class BroadcastTest {
         assertTrue(expanded(R.id.bottom_navigation_join))
         assertEquals(listOf("VIEW", "WATCH LIST", "LIVE"), tabs(R.id.tab_layout_join))
         assertEquals(1, heads.adapter!!.itemCount)
+
+        // The row's holder, showing an earlier user's picture, is bound again to a user with none.
+        val image = heads.getChildAt(0).findViewById<ImageView>(R.id.view_user_image)
+        image.setImageDrawable(ColorDrawable(0))
+        heads.adapter!!.notifyDataSetChanged()
+        waitUntil { image.drawable !is ColorDrawable }
+        assertEquals(R.drawable.user1, shadowOf(image.drawable).createdFromResId)
     }
 
     @Test
@@ -191,5 +201,23 @@ class BroadcastTest {
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME))
         controller.pause()
         assertEquals(ads + 1, StartAppAd.shown)
+    }
+
+    private fun slotChecks() = ShadowLog.getLogsForTag("AntMedia").count { it.msg.startsWith("viewChecker") }
+
+    @Test
+    fun closingTheScreenLeavesTheConferenceAndLeavesNothingRunning() {
+        view<View>(R.id.btn_end_broadcast).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The conference reports a second start, as after reconnecting: one loop checks the slots.
+        live.onPublishStarted(me.id)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(5, slotChecks())
+
+        controller.pause().stop().destroy()
+        assertEquals("Reconnecting", ShadowToast.getTextOfLatestToast())
+        Variable.myRef.child("liveUser").setValue(mapOf(me.id to me))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(5, slotChecks())
     }
 }

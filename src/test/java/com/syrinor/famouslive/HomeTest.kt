@@ -13,6 +13,7 @@ import com.syrinor.famouslive.ui.main.HomeActivity
 import com.syrinor.famouslive.utils.Variable
 import com.syrinor.famouslive.utils.restApis
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,15 @@ class HomeTest {
         restApis.followUser(me.id, b.id).execute()
         restApis.followUser(me.id, c.id).execute()
         Variable.myRef.child("liveUser").child(b.id).setValue(b)
+    }
+
+    /** Pulls to refresh, as the swipe gesture does: the spinner shows and the listener runs. */
+    private fun pullToRefresh(home: HomeActivity) {
+        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
+        swipe.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
@@ -71,12 +81,29 @@ class HomeTest {
         assertNull(row.adapter)
 
         shadowOf(connectivity).setActiveNetworkInfo(network)
-        val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(home)
         waitUntil { row.adapter?.itemCount == 1 }
 
         home.findViewById<View>(R.id.relativeLayout).performClick()
         assertEquals("Under development", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theRowDropsUsersWhoEndTheirLiveAndNoListenerOutlivesHome() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val row = controller.get().findViewById<RecyclerView>(R.id.recycler_vew_top)
+        waitUntil { row.adapter?.itemCount == 1 }
+        val loaded = row.adapter
+        pullToRefresh(controller.get())
+        waitUntil { row.adapter !== loaded }
+
+        Variable.myRef.child("liveUser").child(b.id).removeValue()
+        waitUntil { row.adapter!!.itemCount == 0 }
+        assertEquals(emptyList<Any>(), Variable.allLiveUserInfo)
+
+        // Once home is closed, a live change reaches none of its listeners.
+        controller.pause().stop().destroy()
+        Variable.myRef.child("liveUser").child(b.id).setValue(b)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,9 +1,11 @@
 package com.syrinor.famouslive
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.database.FirebaseDatabase
 import com.syrinor.famouslive.ui.live.PlayBroadcastActivity
 import com.syrinor.famouslive.utils.Variable
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WatchLiveTest {
@@ -20,7 +23,8 @@ class WatchLiveTest {
         startHost()
         Variable.playId = newUser("B").id
         signIn("Viewer")
-        val live = Robolectric.buildActivity(PlayBroadcastActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PlayBroadcastActivity::class.java).setup()
+        val live = controller.get()
         assertEquals("Viewer", live.findViewById<TextView>(R.id.liveUserProfileName).text)
 
         val field = live.findViewById<EditText>(R.id.edit_text_comment)
@@ -40,5 +44,16 @@ class WatchLiveTest {
         live.findViewById<View>(R.id.btn_love).performClick()
         val count = live.findViewById<TextView>(R.id.tv_reaction_count)
         waitUntil { count.text == "2" }
+
+        // The broadcaster ends the live: its node goes, and so do the rows.
+        val node = FirebaseDatabase.getInstance().getReference("Live").child(Variable.playId)
+        node.removeValue()
+        waitUntil { comments.childCount == 0 }
+
+        // A closed screen hears no more of that node.
+        controller.pause().stop().destroy()
+        node.child("comment").push().setValue(mapOf("type" to "reaction"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2", count.text)
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -91,11 +92,11 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
     private void followUserResponse(ProfileData data, ImageView followIV) {
         if(followResult){
             // The icon and flag change only when a response body arrives. On failure or an empty
-            // body, both stay as they were.
+            // body, both stay as they were; a failure says so in a toast.
             OTPPhoneNumberActivity.api.unFollowUser(Variable.userInfo.getId(), data.getId()).enqueue(new Callback<ResultMsg>() {
                 @Override
                 public void onFailure(Call<ResultMsg> call, Throwable t) {
-
+                    Toast.makeText(userContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -112,7 +113,7 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
             OTPPhoneNumberActivity.api.followUser(Variable.userInfo.getId(), data.getId()).enqueue(new Callback<ResultMsg>() {
                 @Override
                 public void onFailure(Call<ResultMsg> call, Throwable t) {
-
+                    Toast.makeText(userContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -164,9 +165,9 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
         ProfileData data = chatHeadModels.get(holder.getAdapterPosition());
 
         try {
-            // An image is requested only when a path exists. Otherwise the holder keeps whatever
-            // it showed before.
-            if(data.getImage()!=null) Picasso.get().load("https://app-host.example/Api/"+data.getImage()).placeholder(R.drawable.user1).into(holder.image);
+            // With no path, Picasso cancels the holder's earlier request and shows the placeholder,
+            // so a recycled row keeps no earlier user's picture.
+            Picasso.get().load(data.getImage()!=null ? "https://app-host.example/Api/"+data.getImage() : null).placeholder(R.drawable.user1).into(holder.image);
         }catch (Exception e){
         }
 

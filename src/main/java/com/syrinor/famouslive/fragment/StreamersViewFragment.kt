@@ -17,6 +17,8 @@ import com.syrinor.famouslive.utils.toast
 
 /** The VIEW page of the join sheet: the users who are live, each child of "liveUser". */
 class StreamersViewFragment : Fragment() {
+    /** Attached with the view and removed with it. */
+    private var liveUserListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,7 +28,7 @@ class StreamersViewFragment : Fragment() {
         val binding = FragmentStreamersBinding.inflate(inflater, container, false)
         binding.liveViewUserShowRV.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        Variable.myRef.child("liveUser").addValueEventListener(object : ValueEventListener {
+        liveUserListener = Variable.myRef.child("liveUser").addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val liveUsers = snapshot.children.mapNotNull { it.getValue(ProfileData::class.java) }
                 binding.liveViewUserShowRV.adapter = ViewHeadAdapter(requireActivity(), liveUsers)
@@ -37,5 +39,10 @@ class StreamersViewFragment : Fragment() {
             }
         })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        liveUserListener?.let { Variable.myRef.child("liveUser").removeEventListener(it) }
     }
 }

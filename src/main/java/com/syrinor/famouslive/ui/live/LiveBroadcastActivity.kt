@@ -77,6 +77,9 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
     private lateinit var databaseReference: DatabaseReference
     private lateinit var commentReference: DatabaseReference
     private lateinit var commentList: ArrayList<Comment>
+    private lateinit var commentListener: ValueEventListener
+    private lateinit var reactionListener: ValueEventListener
+    private lateinit var historiesListener: ValueEventListener
 
     private lateinit var binding: ActivityLiveBroadcastBinding
     private lateinit var webRTCClient: WebRTCClient
@@ -191,10 +194,14 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
     }
 
     override fun onPlayStarted(streamId: String?) {
-
+        // A guest's stream takes the first free slot, as its renderer does.
+        val slot = livePeoples.indexOf(null)
+        if (slot >= 0) livePeoples[slot] = streamId
     }
 
     override fun onPlayFinished(streamId: String?) {
+        val slot = livePeoples.indexOf(streamId)
+        if (slot >= 0) livePeoples[slot] = null
     }
 
     override fun onPublishFinished(streamId: String?) {
@@ -207,9 +214,10 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
     }
 
     override fun onPublishStarted(streamId: String?) {
-        // Starts the viewChecker polling. It reschedules itself every 2 s, so each publish start
-        // adds another running loop.
+        // Starts the viewChecker polling, which reschedules itself every 2 s. A later publish
+        // start first cancels the running loop, so only one runs.
         isReJoined = true
+        mainHandler!!.removeCallbacksAndMessages(null)
         viewChecker()
         if (progressBar.isShown)
             progressBar.hide()
@@ -278,6 +286,18 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         StartAppAd.showAd(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Closing the screen, by back too, ends the publish and the camera client, the polling and
+        // the database listeners; removing one from the comment node also takes it off its query.
+        if (conferenceManager!!.isJoined) conferenceManager!!.leaveFromConference()
+        webRTCClient.onCallHangUp()
+        mainHandler!!.removeCallbacksAndMessages(null)
+        commentReference.removeEventListener(commentListener)
+        commentReference.removeEventListener(reactionListener)
+        Variable.myRef.child(Variable.playId).child("histories").removeEventListener(historiesListener)
+    }
+
 
     private fun animateReactionItem(view: View) {
         // Hiding the view right after starting the animation still lets it play, because a parent
@@ -311,15 +331,17 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         // the end keeps the newest comment at the bottom.
         linearLayoutManager.stackFromEnd = true
         binding.recyclerVewComments.layoutManager = linearLayoutManager
-        commentReference.addValueEventListener(object : ValueEventListener {
+        commentListener = commentReference.addValueEventListener(object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 toast(this@LiveBroadcastActivity, error.message)
             }
 
             override fun onDataChange(snapshot: DataSnapshot) {
                 // The list is rebuilt from the full snapshot on each change and a new adapter is
-                // attached. Reactions are listed too, since they live in the same node.
+                // attached. Reactions are listed too, since they live in the same node. The shown
+                // adapter holds this list, so it is told, and an emptied node shows no rows.
                 commentList.clear()
+                binding.recyclerVewComments.adapter?.notifyDataSetChanged()
                 if (snapshot.exists()) {
                     for (snap in snapshot.children) {
                         val comments = snap.getValue(Comment::class.java)
@@ -341,7 +363,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         // Counts all six reaction kinds together, as children whose type equals "reaction". With
         // zero matches the snapshot does not exist, so the label keeps its previous count.
         val query: Query = commentReference.orderByChild("type").equalTo("reaction")
-        query.addValueEventListener(object : ValueEventListener {
+        reactionListener = query.addValueEventListener(object : ValueEventListener {
             override fun onCancelled(error: DatabaseError) {
                 toast(this@LiveBroadcastActivity, error.message)
             }
@@ -650,7 +672,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
     private fun refreshLayouts() {
         // Switching to GONE and back to VISIBLE in the same pass forces the root to lay out again,
         // one second later. Every viewChecker tick schedules one of these.
-        Handler(Looper.getMainLooper()).postDelayed({
+        mainHandler!!.postDelayed({
             binding.rootLayout.visibility = View.GONE
             binding.rootLayout.visibility = View.VISIBLE
         }, 1000)
@@ -719,7 +741,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         val enter = AnimationUtils.loadAnimation(this, android.R.anim.fade_in)
         enter.duration = 300
         binding.recyclerViewGiftAnim.startAnimation(enter)
-        Variable.myRef.child(Variable.playId).child("histories")
+        historiesListener = Variable.myRef.child(Variable.playId).child("histories")
             .addValueEventListener(object : ValueEventListener {
                 override fun onCancelled(error: DatabaseError) {
                     toast(this@LiveBroadcastActivity, error.message)
@@ -764,7 +786,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
 
     private fun startLive() {
         // The preview renderer is released first so the new ConferenceManager can initialise it
-        // again. On any exception the whole sequence is retried at once, from inside the catch.
+        // again. On any exception a toast says so, and a tap on the end button tries again.
         try {
 
             binding.playBroadcast.cameraPreviewSurfaceViewPlay.release()
@@ -791,7 +813,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
             }
             conferenceManager!!.joinTheConference()
         } catch (e: Exception) {
-            startLive()
+            toast(this, e.localizedMessage ?: "Could not start the live")
         }
     }
 
@@ -800,7 +822,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         // Every 2 s, slot i is shown only if livePeoples[i] is non-null and is a key in
         // conferenceManager.peers. Example: livePeoples = [a, null, b, null, null] with only a in
         // peers shows slot 0 and hides slots 1–4.
-        Handler(Looper.getMainLooper()).postDelayed({
+        mainHandler!!.postDelayed({
             var flag = true
             for (i in livePeoples.indices) {
                 if (livePeoples[i] != null) {
@@ -841,7 +863,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
             }
             refreshLayouts()
             // The loop continues by posting a new delayed task, not by direct recursion, so the
-            // stack does not grow. It stops only if the process or the main looper ends.
+            // stack does not grow. It stops when onDestroy clears mainHandler.
             viewChecker()
 
         }, 2000)

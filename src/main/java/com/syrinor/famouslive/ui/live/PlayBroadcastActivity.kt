@@ -30,6 +30,8 @@ class PlayBroadcastActivity : AppCompatActivity() {
     private lateinit var databaseReference: DatabaseReference
     private lateinit var commentReference: DatabaseReference
     private lateinit var commentList: ArrayList<Comment>
+    private lateinit var commentListener: ValueEventListener
+    private lateinit var reactionListener: ValueEventListener
 
     // Plays the fly-up animation of a reaction icon on the main thread
     private fun animateReactionItem(view: View) {
@@ -54,10 +56,13 @@ class PlayBroadcastActivity : AppCompatActivity() {
         // creation time, so the last child is the newest.
         layoutManager.stackFromEnd = true
         binding.recyclerVewComments.layoutManager = layoutManager
-        commentReference.addValueEventListener(object : ValueEventListener {
+        commentListener = commentReference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Cleared first because each snapshot holds the full node, not just what changed.
+                // The shown adapter holds this list, so it is told, and an emptied node shows no
+                // rows.
                 commentList.clear()
+                binding.recyclerVewComments.adapter?.notifyDataSetChanged()
                 if (snapshot.exists()) {
                     for (snap in snapshot.children) {
                         val getData = snap.getValue(Comment::class.java)
@@ -79,7 +84,7 @@ class PlayBroadcastActivity : AppCompatActivity() {
      * Counts only children whose "type" is "reaction"; three likes and two loves show as 5.
      */
     private fun getReactionCount() {
-        commentReference.orderByChild("type")
+        reactionListener = commentReference.orderByChild("type")
             .equalTo("reaction").addValueEventListener(object : ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // With no matching children the label keeps its previous text.
@@ -302,6 +307,13 @@ class PlayBroadcastActivity : AppCompatActivity() {
         getAllComments()
         getReactionCount()
         handleReactionClick()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Removing a listener from the node also removes it from the node's queries.
+        commentReference.removeEventListener(commentListener)
+        commentReference.removeEventListener(reactionListener)
     }
 
 }

@@ -28,6 +28,9 @@ class ChatFragment : Fragment() {
      */
     private val binding get() = _binding!!
 
+    /** The "liveUser" listener of the latest load; a reload replaces it and onDestroy removes it. */
+    private var liveUserListener: ValueEventListener? = null
+
     private fun loadApis() {
         // When offline, no request is made; only the toast shows.
         if (isNetworkAvailable()) {
@@ -41,8 +44,11 @@ class ChatFragment : Fragment() {
         // The request is keyed by the signed-in user's id.
         val api = restApis.isLive(Variable.userInfo.id)
         callApi(api, success = {
+            // An answer that arrives after onDestroy is dropped, as is each one below.
+            if (_binding == null) return@callApi
             it.isLiveUser?.let { list ->
-                Variable.myRef.child("liveUser")
+                liveUserListener?.let { old -> Variable.myRef.child("liveUser").removeEventListener(old) }
+                liveUserListener = Variable.myRef.child("liveUser")
                     .addValueEventListener(object : ValueEventListener {
                         // Runs with the current "liveUser" data once attached and again on every
                         // change, so the list is rebuilt from the full snapshot each time.
@@ -62,14 +68,9 @@ class ChatFragment : Fragment() {
                                     }
                                 }
                             }
-                            // With no match, the previous adapter and Variable.allLiveUserInfo
-                            // stay as they were.
-                            if (activeUsers.size > 0){
-                                Variable.allLiveUserInfo = activeUsers
-                                // requireContext() throws if the fragment is no longer attached
-                                // when this callback fires.
-                                binding.recyclerVewTop.adapter = ChatHeadAdapter(requireContext(), activeUsers)
-                            }
+                            // With no match, the row and Variable.allLiveUserInfo become empty.
+                            Variable.allLiveUserInfo = activeUsers
+                            binding.recyclerVewTop.adapter = ChatHeadAdapter(requireContext(), activeUsers)
                         }
 
                         override fun onCancelled(error: DatabaseError) {
@@ -79,8 +80,10 @@ class ChatFragment : Fragment() {
 
             }
         }, failed = {
+            if (_binding == null) return@callApi
             toast(requireContext(), it)
         }, error = {
+            if (_binding == null) return@callApi
             toast(requireContext(), "No Internet Connection")
         })
     }
@@ -97,16 +100,19 @@ class ChatFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
+        liveUserListener?.let { Variable.myRef.child("liveUser").removeEventListener(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerVewTop.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        // Loads once when the view is created and again on each pull-to-refresh.
+        // Loads once when the view is created and again on each pull-to-refresh, whose spinner
+        // stops once the load is sent.
         loadApis()
         binding.swipeToRefresh.setOnRefreshListener {
             loadApis()
+            binding.swipeToRefresh.isRefreshing = false
         }
         binding.relativeLayout.setOnClickListener {
             toast(requireContext(),"Under development")
