@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,6 +31,8 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import static com.syrinor.famouslive.utils.UtilsKt.toast;
 
 public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHolder> {
 
@@ -96,7 +97,7 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
             OTPPhoneNumberActivity.api.unFollowUser(Variable.userInfo.getId(), data.getId()).enqueue(new Callback<ResultMsg>() {
                 @Override
                 public void onFailure(Call<ResultMsg> call, Throwable t) {
-                    Toast.makeText(userContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
+                    toast(userContext, "No Internet Connection");
                 }
 
                 @Override
@@ -113,7 +114,7 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
             OTPPhoneNumberActivity.api.followUser(Variable.userInfo.getId(), data.getId()).enqueue(new Callback<ResultMsg>() {
                 @Override
                 public void onFailure(Call<ResultMsg> call, Throwable t) {
-                    Toast.makeText(userContext, "No Internet Connection", Toast.LENGTH_SHORT).show();
+                    toast(userContext, "No Internet Connection");
                 }
 
                 @Override
