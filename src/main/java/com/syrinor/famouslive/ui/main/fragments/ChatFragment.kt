@@ -18,7 +18,6 @@ import com.syrinor.famouslive.utils.callApi
 import com.syrinor.famouslive.utils.isNetworkAvailable
 import com.syrinor.famouslive.utils.restApis
 import com.syrinor.famouslive.utils.toast
-import java.util.ArrayList
 
 class ChatFragment : Fragment() {
     private var _binding: FragmentChatBinding? = null
@@ -53,13 +52,12 @@ class ChatFragment : Fragment() {
                         // Runs with the current "liveUser" data once attached and again on every
                         // change, so the list is rebuilt from the full snapshot each time.
                         override fun onDataChange(snapshot: DataSnapshot) {
-                            val temp = ArrayList<IsLiveUser>()
                             val activeUsers = ArrayList<IsLiveUser>()
                             // Keep followed users whose id is present under "liveUser"
-                            for (prj in snapshot.children) {
-                                val id = prj.key
+                            for (snap in snapshot.children) {
+                                val id = snap.key
                                 Log.d("LiveDataTest", "onDataChange: size ${list.size}")
-                                for ((i) in list.withIndex()){
+                                for (i in list.indices){
                                     // A followed user counts as live when a child key under
                                     // "liveUser" equals its followersId.
                                     if (id == list[i].followersId){
@@ -74,7 +72,7 @@ class ChatFragment : Fragment() {
                         }
 
                         override fun onCancelled(error: DatabaseError) {
-                            toast(requireContext(),error.message!!)
+                            toast(requireContext(),error.message)
                         }
                     })
 
