@@ -65,8 +65,8 @@ class PlayBroadcastActivity : AppCompatActivity() {
                 binding.recyclerVewComments.adapter?.notifyDataSetChanged()
                 if (snapshot.exists()) {
                     for (snap in snapshot.children) {
-                        val getData = snap.getValue(Comment::class.java)
-                        commentList.add(getData!!)
+                        val comment = snap.getValue(Comment::class.java)
+                        commentList.add(comment!!)
                     }
                     // A new adapter is built on every update instead of notifying the old one.
                     val commentAdapter = MessageSendAdapter(this@PlayBroadcastActivity, commentList, 1)
