@@ -180,10 +180,10 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(userContext, R.style.MaterialDialogSheet);
                 View layout_dialog = LayoutInflater.from(userContext).inflate(R.layout.dialog_user_history, null);
-                TextView userName = (TextView) layout_dialog.findViewById(R.id.userNameDetailsForHistory);
-                TextView userLevel = (TextView) layout_dialog.findViewById(R.id.userLevelInDialog);
-                TextView userId = (TextView) layout_dialog.findViewById(R.id.userIdForHistory);
-                TextView userDiamond = (TextView) layout_dialog.findViewById(R.id.userDiamondForHistory);
+                TextView userName = layout_dialog.findViewById(R.id.userNameDetailsForHistory);
+                TextView userLevel = layout_dialog.findViewById(R.id.userLevelInDialog);
+                TextView userId = layout_dialog.findViewById(R.id.userIdForHistory);
+                TextView userDiamond = layout_dialog.findViewById(R.id.userDiamondForHistory);
                 CircleImageView imageView= layout_dialog.findViewById(R.id.detailsProfileImage);
                 ImageView followIV= layout_dialog.findViewById(R.id.userFollowForHistory);
 
@@ -249,9 +249,9 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_heads, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_heads, parent, false);
 
-        return new ViewHolder(view1);
+        return new ViewHolder(view);
     }
 
 
@@ -259,7 +259,7 @@ public class ViewHeadAdapter extends RecyclerView.Adapter<ViewHeadAdapter.ViewHo
         CircleImageView image;
         public ViewHolder(View view) {
             super(view);
-            image = (CircleImageView) view.findViewById(R.id.view_user_image);
+            image = view.findViewById(R.id.view_user_image);
 
 
         }
