@@ -55,8 +55,6 @@ import io.antmedia.webrtcandroidframework.StreamInfo
 import io.antmedia.webrtcandroidframework.WebRTCClient
 import java.net.CookieHandler
 import java.net.CookieManager
-import java.nio.ByteBuffer
-import java.nio.charset.StandardCharsets
 import org.webrtc.DataChannel
 import org.webrtc.SurfaceViewRenderer
 import retrofit2.Call
@@ -266,17 +264,9 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
     }
 
     override fun onMessage(buffer: DataChannel.Buffer?, dataChannelLabel: String?) {
-        val data: ByteBuffer = buffer!!.data
-        val bytes: ByteArray = data.array()
-        val strData = String(bytes, StandardCharsets.UTF_8)
-
-
     }
 
     override fun onMessageSent(buffer: DataChannel.Buffer?, successful: Boolean) {
-        val data: ByteBuffer = buffer!!.data
-        val bytes: ByteArray = data.array()
-        val strData = String(bytes, StandardCharsets.UTF_8)
     }
 
     override fun onPause() {
@@ -370,7 +360,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
 
             override fun onDataChange(snapshot: DataSnapshot) {
                 if (snapshot.exists()) {
-                    binding.tvReactionCount.text = (snapshot.childrenCount.toString())
+                    binding.tvReactionCount.text = snapshot.childrenCount.toString()
                 }
             }
 
@@ -587,7 +577,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
         binding.bottomNavigationJoin.tabLayoutJoin.setupWithViewPager(binding.bottomNavigationJoin.viewPagerJoin)
     }
 
-    private fun playInitialProduct() {
+    private fun hideHostLabels() {
         binding.playBroadcast.liveActive2User.visibility=View.GONE
         binding.playBroadcast.hostBroadcastCoin.visibility=View.GONE
         binding.playBroadcast.hostBroadcastName.visibility=View.GONE
@@ -596,7 +586,7 @@ class LiveBroadcastActivity : AppCompatActivity(), IWebRTCListener, IDataChannel
 
 
     private fun playInitiation(){
-        playInitialProduct()
+        hideHostLabels()
         shouldAutoPlay = true
 
 
